@@ -1,0 +1,4 @@
+package com.foodsoul.domain.components;
+
+public class PrimaryComponent {
+}

@@ -1,0 +1,4 @@
+package com.foodsoul.domain.items.info;
+
+public class ItemInfo {
+}

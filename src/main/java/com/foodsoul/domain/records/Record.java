@@ -1,0 +1,4 @@
+package com.foodsoul.domain.records;
+
+public class Record {
+}
